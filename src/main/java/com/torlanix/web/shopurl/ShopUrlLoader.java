@@ -16,7 +16,7 @@ public final class ShopUrlLoader implements WebUrlHandler {
         //append shopId=
         Uri uri = Uri.parse(url);
         Uri.Builder b = uri.buildUpon();
-        String query = uri.getQuery();
+        String query = uri.getEncodedQuery();
         ShopManager.getInstance();
         // A null or empty query becomes just shopId=38178, and any other query is extended, so a=1
         // becomes a=1&shopId=38178. An existing shopId is kept, not replaced.
